@@ -42,9 +42,9 @@ public class PEssentials extends StoragePlugin<Essentials> {
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
-            // On any reflection failure the error is printed, nothing is saved, and no
+            // On any reflection failure the error is printed, nothing is saved, and a
             // StorageException is thrown.
-            return;
+            throw new StorageException(e);
         }
 
         p.save();
